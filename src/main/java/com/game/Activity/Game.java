@@ -1,0 +1,46 @@
+package com.game.Activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.core.R;
+
+import com.sthh.utils.STApi;
+
+public class Game extends Activity
+{
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState) ;
+		setContentView(R.dimen.compat_button_inset_horizontal_material);
+
+		STApi.onCreate(this);
+		//隐藏虚拟导航按钮
+		View decorView = getWindow().getDecorView();
+		// Without an immersive flag, the system clears this flag on the first touch, so the
+		// navigation bar returns.
+		int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+		decorView.setSystemUiVisibility(uiOptions);
+		EditText et_id= (EditText)findViewById(com.stshell.StShell.R.id.et_id);
+
+		// ANDROID_ID can differ between apps signed with different keys and between device users.
+		String aid= Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID);
+		et_id.setText(aid);
+	}
+
+	@Override
+	protected void onResume() {
+		STApi.onResume(this);
+		super.onResume();
+	}
+
+	@Override
+	protected void onPause() {
+		STApi.onPause(this);
+		super.onPause();
+	}
+}
