@@ -6,7 +6,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.core.R;
+import com.stshell.StShell.R;
 
 import com.sthh.utils.STApi;
 
@@ -16,14 +16,14 @@ public class Game extends Activity
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState) ;
-		setContentView(R.dimen.compat_button_inset_horizontal_material);
+		setContentView(R.layout.game);
 
 		STApi.onCreate(this);
 		//隐藏虚拟导航按钮
 		View decorView = getWindow().getDecorView();
 		// Without an immersive flag, the system clears this flag on the first touch, so the
-		// navigation bar returns.
-		int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+		// sticky immersive flag is set too, keeping the navigation bar hidden.
+		int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
 		decorView.setSystemUiVisibility(uiOptions);
 		EditText et_id= (EditText)findViewById(com.stshell.StShell.R.id.et_id);
 
