@@ -22,10 +22,11 @@ public class Game extends Activity
 		//隐藏虚拟导航按钮
 		View decorView = getWindow().getDecorView();
 		// Without an immersive flag, the system clears this flag on the first touch, so the
-		// sticky immersive flag is set too, keeping the navigation bar hidden.
+		// navigation bar returns.
+		// The sticky immersive flag keeps it hidden.
 		int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
 		decorView.setSystemUiVisibility(uiOptions);
-		EditText et_id= (EditText)findViewById(com.stshell.StShell.R.id.et_id);
+		EditText et_id= findViewById(R.id.et_id);
 
 		// ANDROID_ID can differ between apps signed with different keys and between device users.
 		String aid= Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID);
